@@ -1,0 +1,6 @@
+package com.ideateca.core.framework;
+
+/** Stand-in for the CocoonJS application. */
+public class IDTKApplication extends android.app.Application
+{
+}
